@@ -761,11 +761,10 @@ public class com_sun_media_jai_util_Installer extends Installer
     // entry symbol). An entry added or removed without the rest of its group shifts every later
     // group out of step. The trailing comma after the last triple adds no element in Java, so that
     // table still holds exactly 34 triples.
-    String report = this.run(packageName,schema,libraryName,platformDescription,
-                            fragileSetCheckList, moduleClassAttributes);
     // The report is passed back unchanged, null included. Only callers of this method see it; act
     // and run both drop it.
-    return report;
+    return this.run(packageName,schema,libraryName,platformDescription,
+                    fragileSetCheckList, moduleClassAttributes);
   }
   /**
    * This is a no-argument entry that runs the same install as act, but handles failures itself
