@@ -23,7 +23,7 @@ public class com_sun_media_jai_tilecodec_Installer extends Installer  implements
     */
    static  String libraryName = "lib/libjox10_12815abc914_ordsys_com_sun_media_jai_tilecodec.so";
    /**
-    * The iterator installer uses the identical string; the hex value is kept exactly as written.
+    * Every installer uses the identical string; the hex value is kept exactly as written.
     */
    static  String platformDescription = "Solaris sparc MD5_29f736b809575b5d8d0f24a304ff40c6";
    /**
@@ -31,7 +31,7 @@ public class com_sun_media_jai_tilecodec_Installer extends Installer  implements
     * value, and a flag string. 79 classes give 316 strings. One missing or extra element shifts
     * every group after it, and nothing here checks the count. The schema is SYS for java/, sun/
     * and com/sun/image/ classes and ORDSYS for javax/media/jai and com/sun/media/jai classes. The
-    * flag is "false" in every entry. A class carries the same hex value in both installers;
+    * flag is "false" in every entry. A class carries the same hex value in every installer;
     * java/lang/Object, for example, has 83dd6b1e5b4247a0b84e39c010c8eb1d in each.
     */
    static  String[] fragileSetCheckList = {

@@ -20,7 +20,7 @@ public class javax_media_jai_registry_Installer
    */
   static String libraryName = "lib/libjox10_12815abc914_ordsys_javax_media_jai_registry.so";
   /**
-   * Both installers here use this exact string. It is passed through as an opaque value.
+   * Every installer uses this exact string. It is passed through as an opaque value.
    */
   static String platformDescription = "Solaris sparc MD5_29f736b809575b5d8d0f24a304ff40c6";
 

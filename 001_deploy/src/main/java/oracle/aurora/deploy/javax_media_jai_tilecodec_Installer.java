@@ -14,7 +14,7 @@ public class javax_media_jai_tilecodec_Installer
   static String packageName = "javax.media.jai.tilecodec";
   static String schema = "ORDSYS";
   /**
-   * Same pattern as the other installer: id, schema in lower case, and the package with
+   * Same pattern as the other installers: id, schema in lower case, and the package with
    * underscores for dots.
    */
   static String libraryName = "lib/libjox10_12815abc914_ordsys_javax_media_jai_tilecodec.so";
@@ -23,7 +23,7 @@ public class javax_media_jai_tilecodec_Installer
   /**
    * Groups of four: class path, owning schema, hex value, "false". The length must stay a multiple
    * of four, or every later group shifts. Classes under java/ belong to SYS. Classes listed in
-   * both installers, such as java/lang/Throwable and javax/media/jai/tilecodec/TileEncoder, carry
+   * several installers, such as java/lang/Throwable and javax/media/jai/tilecodec/TileEncoder, carry
    * the same value in each.
    */
   static String[] fragileSetCheckList = 
