@@ -487,9 +487,9 @@ public class com_sun_media_jai_codecimpl_util_Installer extends Installer
         // missing string misaligns every later group. The 11 module groups make 33 strings, and
         // each of those classes also appears in the check list under ORDSYS. An entry name is
         // "jtcentry_", the token, "_", and the class name with slashes as underscores. The "$" of
-        // PropertyUtil$1 appears as "_8", giving "..._PropertyUtil_8_1". Classes listed by both
+        // PropertyUtil$1 appears as "_8_", giving "..._PropertyUtil_8_1". Classes listed by several
         // installers, such as RasterFactory, PropertyUtil and java/lang/String, carry the same
-        // hash in each; keep the two lists equal when one changes.
+        // hash in each; keep those hashes equal when one changes.
         return run (packageName, schema, libraryName, 
             platformDescription,
             fragileSetCheckList,
