@@ -7,8 +7,9 @@ public  class oracle_ord_media_jai_io_Installer extends Installer implements Dep
 	 static String packageName = "oracle.ord.media.jai.io" ;
 	  static String schema = "ORDSYS" ;
 	  /**
-	   * libraryName is a relative path under lib/. It differs from the other installers only in
-	   * the package suffix. platformDescription is identical in all three.
+	   * libraryName is a relative path under lib/. It differs from the other installers with the
+	   * 12815d90d3d token only in the package suffix. platformDescription is identical in every
+	   * installer.
 	   */
 	  static String libraryName = "lib/libjox10_12815d90d3d_ordsys_oracle_ord_media_jai_io.so" ;
 	  static String platformDescription = "Solaris sparc MD5_29f736b809575b5d8d0f24a304ff40c6" ;
