@@ -23,8 +23,8 @@ public class javax_media_jai_tilecodec_Installer
   /**
    * Groups of four: class path, owning schema, hex value, "false". The length must stay a multiple
    * of four, or every later group shifts. Classes under java/ belong to SYS. Classes listed in
-   * several installers, such as java/lang/Throwable and javax/media/jai/tilecodec/TileEncoder, carry
-   * the same value in each.
+   * several installers, such as java/lang/Throwable and javax/media/jai/tilecodec/TileEncoder,
+   * carry the same value in each.
    */
   static String[] fragileSetCheckList = 
   {
