@@ -84,7 +84,6 @@ class InstallersTest
       {
          System.setOut(new PrintStream(printed, true));
          installer.run();
-         System.setOut(out);
 
          String[] lines = printed.toString().split("\\R");
          assertTrue(lines[0].startsWith("-- e: "), lines[0]);
